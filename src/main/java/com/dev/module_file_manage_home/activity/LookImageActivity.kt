@@ -1,0 +1,73 @@
+package com.dev.module_file_manage_home.activity
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.dev.module_ui_composable.coil.LoadAsyncImage
+import java.io.File
+
+/**
+ * 查看图片界面
+ */
+@Composable
+fun LookImageScreen(
+    imageName: String,
+    imagePath: String,
+    onBackPress: () -> Unit
+) {
+    // The title stays on one ellipsized line so a long file name cannot wrap and grow the top bar.
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = {
+                    Text(
+                        text = imageName,
+                        overflow = TextOverflow.Ellipsis,
+                        softWrap = false,
+                        maxLines = 1,
+                    )
+                },
+                navigationIcon = {
+                    IconButton(onClick = onBackPress) {
+                        Icon(
+                            imageVector = Icons.Outlined.ArrowBack,
+                            contentDescription = "back"
+                        )
+                    }
+                },
+            )
+        }
+    ) { innerPadding ->
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(innerPadding),
+            contentAlignment = Alignment.Center
+        ) {
+            // The path is wrapped in a File as the image model. matchParentSize fills the Box,
+            // which innerPadding already keeps clear of the top bar, and then insets 8dp. Fit
+            // scales the whole image into that space and keeps its aspect ratio.
+            LoadAsyncImage(
+                model = File(imagePath),
+                modifier = Modifier
+                    .matchParentSize()
+                    .padding(8.dp),
+                contentScale = ContentScale.Fit
+            )
+        }
+    }
+}

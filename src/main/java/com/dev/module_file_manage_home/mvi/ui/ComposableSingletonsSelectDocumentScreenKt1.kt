@@ -1,0 +1,15 @@
+package com.dev.module_file_manage_home.mvi.ui
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.NavigateNext
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+object ComposableSingletonsSelectDocumentScreenKt1 {
+    /**
+     * AutoMirrored flips the arrow in right-to-left layouts; null description marks it decorative.
+     */
+    @JvmField
+    var `lambda-1`: @Composable () -> Unit
+            = { Icon(imageVector = Icons.AutoMirrored.Rounded.NavigateNext, contentDescription = null) }
+}

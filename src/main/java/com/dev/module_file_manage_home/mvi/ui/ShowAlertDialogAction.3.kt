@@ -1,0 +1,14 @@
+package com.dev.module_file_manage_home.mvi.ui
+
+import com.dev.module_file_manage_home.entity.DialogType
+import com.dev.module_file_manage_home.mvi.vm.CompressFileViewModel
+
+@Suppress("FunctionName")
+private class ShowAlertDialogAction(
+    private val compressFileViewModel: CompressFileViewModel
+) : () -> Unit {
+
+    override fun invoke() {
+        compressFileViewModel.showDialog(DialogType.ALERT)
+    }
+}

@@ -1,0 +1,33 @@
+package com.dev.module_file_manage_home.mvi.ui
+
+import android.content.Context
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.State
+
+import com.dev.module_file_manage_home.mvi.vm.CompressFileViewModel
+import com.dev.module_ui_composable.utils.ToastUtils
+import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase
+
+@Suppress("FunctionName")
+private class UnzipPermissionAction(
+    private val context: Context,
+    private val selectedItems: State<Set<Int>>,
+    private val compressFileViewModel: CompressFileViewModel
+) : () -> Unit {
+
+    override fun invoke() {
+        // With nothing selected, a toast is shown and no permission request starts.
+        if (selectedItems.value.isEmpty()) {
+            ToastUtils.showShortToast(context, "请选择压缩项")
+            return
+        }
+
+        // The cast throws unless the given context is an AppCompatActivity.
+        AllowPermissionUseCase.invoke(
+            context as AppCompatActivity,
+            "所有文件管理", "请开启必要权限",
+            ShowAlertDialogAction(compressFileViewModel)
+        )
+    }
+}

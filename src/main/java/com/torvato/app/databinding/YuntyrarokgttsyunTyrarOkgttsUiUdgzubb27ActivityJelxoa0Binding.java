@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YuntyrarokgttsyunTyrarOkgttsUiUdgzubb27ActivityJelxoa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPjbmde;
+
+  private YuntyrarokgttsyunTyrarOkgttsUiUdgzubb27ActivityJelxoa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPjbmde) {
+    this.rootView = rootView;
+    this.tvTextPjbmde = tvTextPjbmde;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YuntyrarokgttsyunTyrarOkgttsUiUdgzubb27ActivityJelxoa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YuntyrarokgttsyunTyrarOkgttsUiUdgzubb27ActivityJelxoa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply layout params for the root view;
+    // if attaching is wanted, it happens on the next line.
+    View root = inflater.inflate(R.layout.yuntyrarokgttsyun_tyrar_okgtts_ui_udgzubb27_activity_jelxoa0, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YuntyrarokgttsyunTyrarOkgttsUiUdgzubb27ActivityJelxoa0Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pjbmde;
+      TextView tvTextPjbmde = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPjbmde == null) {
+        // Leaves id holding this view's ID, so the exception below can name the missing view.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new YuntyrarokgttsyunTyrarOkgttsUiUdgzubb27ActivityJelxoa0Binding((LinearLayout) rootView,
+          tvTextPjbmde);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

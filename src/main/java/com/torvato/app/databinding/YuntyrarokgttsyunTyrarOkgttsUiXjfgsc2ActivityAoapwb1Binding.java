@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class YuntyrarokgttsyunTyrarOkgttsUiXjfgsc2ActivityAoapwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgpsoi;
+
+  private YuntyrarokgttsyunTyrarOkgttsUiXjfgsc2ActivityAoapwb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMgpsoi) {
+    this.rootView = rootView;
+    this.tvTextMgpsoi = tvTextMgpsoi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YuntyrarokgttsyunTyrarOkgttsUiXjfgsc2ActivityAoapwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YuntyrarokgttsyunTyrarOkgttsUiXjfgsc2ActivityAoapwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the layout's own root comes back; attaching, when asked, is done by
+    // addView below.
+    View root = inflater.inflate(R.layout.yuntyrarokgttsyun_tyrar_okgtts_ui_xjfgsc2_activity_aoapwb1, parent, false);
+    // parent must be non-null when attachToParent is true, because addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YuntyrarokgttsyunTyrarOkgttsUiXjfgsc2ActivityAoapwb1Binding bind(@NonNull View rootView) {
+    int id;
+    // A null lookup breaks out of this block to the shared throw; success returns from inside it.
+    // The root is cast to LinearLayout, so any other root type throws ClassCastException.
+    missingId: {
+      id = R.id.tv_text_mgpsoi;
+      TextView tvTextMgpsoi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgpsoi == null) {
+        break missingId;
+      }
+
+      return new YuntyrarokgttsyunTyrarOkgttsUiXjfgsc2ActivityAoapwb1Binding((LinearLayout) rootView,
+          tvTextMgpsoi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
