@@ -14,7 +14,7 @@ import net.lingala.zip4j.model.LocalFileHeader
 
 suspend fun unzipFileStream(
     zipFilePath: String,
-    password: CharArray,
+    password: CharArray?,
     context: Context,
     callback:IZipCallback,
     outputDirectoryUri: Uri
