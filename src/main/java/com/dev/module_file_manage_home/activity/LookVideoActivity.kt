@@ -9,7 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import cn.jzvd.Jzvd
 import com.dev.module_file_manage_home.mvi.ui.LookVideoScreen
-import com.dev.module_file_manage_home.theme.JetFileManageTheme
+import com.dev.module_ui_composable.theme.ZqcFileManageTheme
 
 /**
  * 查看视频界面
@@ -42,7 +42,7 @@ class LookVideoActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         setContent {
-            JetFileManageTheme {
+            ZqcFileManageTheme {
                 // The top bar back action finishes directly and skips the player fullscreen check.
                 LookVideoScreen(videoName, videoPath) { finish() }
             }

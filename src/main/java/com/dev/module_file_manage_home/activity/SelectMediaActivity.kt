@@ -16,7 +16,7 @@ import com.dev.module_file_manage_home.entity.MediaType
 import com.dev.module_file_manage_home.listener.IZipCallback
 import com.dev.module_file_manage_home.mvi.ui.SelectMediaScreen
 import com.dev.module_file_manage_home.mvi.vm.MediaViewModel
-import com.dev.module_file_manage_home.theme.JetFileManageTheme
+import com.dev.module_ui_composable.theme.ZqcFileManageTheme
 import com.dev.module_file_manage_home.utils.Zip4jUtils
 import com.dev.module_ui_composable.utils.ToastUtils
 import java.io.File
@@ -60,7 +60,7 @@ class SelectMediaActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         setContent {
-            JetFileManageTheme(false, false) {
+            ZqcFileManageTheme(false, false) {
                 SelectMediaScreen(mediaViewModel,
                     mediaTitle,
                     onBack = { finish() },

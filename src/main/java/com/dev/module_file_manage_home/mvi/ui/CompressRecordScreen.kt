@@ -141,8 +141,8 @@ fun CompressRecordScreen(compressFileViewModel: CompressFileViewModel, context: 
             DialogWithButtons(
                 true,
                 title = "确认解压缩",
-                onAgree = { onUnZip(selectedZipPath) },
-                onDismiss = { compressFileViewModel.dismissDialog() }
+                onConfirm = { onUnZip(selectedZipPath) },
+                onCancel = { compressFileViewModel.dismissDialog() }
             )
         }
         DialogType.PROGRESS -> {

@@ -192,15 +192,15 @@ fun SelectDocumentScreen(
             // progress comes from the ViewModel, so this dialog stays open until the ViewModel
             // changes openDialog.
             ProgressIndicatorDialog(
-                isDialog = true,
-                status = progress.value,
+                showDialog = true,
+                progress = progress.value,
                 title = "正在压缩中"
             )
         }
 
         DialogType.ALERT -> {
             DialogWithButtons(
-                isDialog = true,
+                showDialog = true,
                 title = "确认压缩",
                 onConfirm = {
                     isEditMode.value = false
@@ -214,7 +214,7 @@ fun SelectDocumentScreen(
         DialogType.DELETE -> {
             // Cancelling only closes the dialog and keeps the selection and edit mode as they are.
             AlertDialogWithButtons(
-                isDialog = true,
+                showDialog = true,
                 title = "确认删除",
                 message = "警告：该删除操作将从您的手机存储空间中删除选中的文件，请谨慎选择操作！",
                 onConfirm = {
@@ -288,7 +288,7 @@ private fun DocumentItem(
         ) {
             /*--- 文件图标 ---*/
             LoadAsyncImage(
-                data = ManageUtils.getFileIconResId(info.filePath),
+                model = ManageUtils.getFileIconResId(info.filePath),
                 modifier = Modifier.size(45.dp),
                 contentScale = ContentScale.FillBounds,
             )

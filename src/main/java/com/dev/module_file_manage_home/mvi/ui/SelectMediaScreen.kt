@@ -181,16 +181,16 @@ fun SelectMediaScreen(
             }
             DialogWithButtons(
                 showDialog = true,
-                text = "确认压缩",
-                onOkClick = onConfirm,
-                onDismissRequest = { mediaViewModel.dismissDialog() })
+                title = "确认压缩",
+                onConfirm = onConfirm,
+                onCancel = { mediaViewModel.dismissDialog() })
         }
 
         DialogType.PROGRESS -> {
             ProgressIndicatorDialog(
                 showDialog = true,
                 progress = progress,
-                text = "正在压缩中"
+                title = "正在压缩中"
             )
         }
 
@@ -200,10 +200,10 @@ fun SelectMediaScreen(
             // change in that value restarts the LaunchedEffect above and reloads the list.
             AlertDialogWithButtons(
                 showDialog = true,
-                text = "确认删除",
-                body = "警告：该删除操作将从您的手机存储空间中删除选中的文件，请谨慎选择操作！",
-                onDismissRequest = { mediaViewModel.dismissDialog() },
-                onOkAction = {
+                title = "确认删除",
+                message = "警告：该删除操作将从您的手机存储空间中删除选中的文件，请谨慎选择操作！",
+                onCancel = { mediaViewModel.dismissDialog() },
+                onConfirm = {
                     isEditMode.value = false
                     deleteFilesStatus.value = FileUtils.deleteFiles(selectedPaths.toList())
                     mediaViewModel.clearSelection()

@@ -186,7 +186,7 @@ fun UnzipRecordScreen(
         DialogType.PROGRESS -> {
             ProgressIndicatorDialog(
                 showDialog = true,
-                message = "正在压缩中",
+                title = "正在压缩中",
                 progress = progress
             )
         }
@@ -320,7 +320,7 @@ private fun UnzipRecordItem(
             LoadAsyncImage(
                 ManageUtils.getIconResIdWithSuffix(unzipRecord.fileSuffix),
                 Modifier.size(45.dp),
-                scale = ContentScale.FillBounds
+                contentScale = ContentScale.FillBounds
             )
 
             Column(
