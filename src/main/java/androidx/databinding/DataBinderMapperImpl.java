@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dev.module_file_manage_home.DataBinderMapperImpl());
+    addMapper(new com.dev.module_file_tools.DataBinderMapperImpl());
   }
 }

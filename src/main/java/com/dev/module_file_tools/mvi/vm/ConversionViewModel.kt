@@ -1,10 +1,15 @@
 package com.dev.module_file_tools.mvi.vm
 
 import android.content.Context
+import android.os.Environment
+import android.text.format.Formatter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dev.module_file_tools.entity.DialogType
-import com.dev.module_file_tools.entity.FileInfo
+import com.dev.module_file_manage_home.entity.DialogType
+import com.dev.module_file_manage_home.entity.FileInfo
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,6 +57,25 @@ class ConversionViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             fetchPdfFiles(context, this@ConversionViewModel)
         }
+    }
+
+    /**
+     * Walks the external storage for `*.pdf` files and emits them to [_pdfFilesData] of [viewModel].
+     */
+    private suspend fun fetchPdfFiles(context: Context, viewModel: ConversionViewModel) {
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
+        val pdfFiles = Environment.getExternalStorageDirectory().walkTopDown()
+            .filter { it.isFile && it.extension.equals("pdf", ignoreCase = true) }
+            .mapIndexed { index, file ->
+                FileInfo(
+                    uid = index.toLong(),
+                    fileName = file.name,
+                    filePath = file.absolutePath,
+                    fileSize = Formatter.formatFileSize(context, file.length()),
+                    time = dateFormat.format(Date(file.lastModified()))
+                )
+            }.toList()
+        viewModel._pdfFilesData.emit(pdfFiles)
     }
 
     /**
