@@ -15,7 +15,9 @@ public final class R {
     public static final class drawable {
         public static int itjs_seek_bar = 2131231235;
         public static int itjs_seek_bar_thumb2 = 2131231236;
+        public static int module_icon_arrow_go_fill = 2131231309;
         public static int module_null_file_img = 2131231310;
+        public static int module_open_file_path_img = 2131231311;
 
         private drawable() {
         }

@@ -1,5 +1,11 @@
 package com.dev.module_file_manage_home.activity
 
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -17,11 +23,41 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.dev.module_ui_composable.coil.LoadAsyncImage
+import com.dev.module_ui_composable.theme.ZqcFileManageTheme
 import java.io.File
 
 /**
  * 查看图片界面
  */
+class LookImageActivity : ComponentActivity() {
+
+    companion object {
+
+        private const val EXTRA_IMAGE_NAME = "imageName"
+
+        private const val EXTRA_IMAGE_PATH = "imagePath"
+
+        fun go(context: Context, imageName: String, imagePath: String) {
+            val intent = Intent(context, LookImageActivity::class.java)
+            intent.putExtra(EXTRA_IMAGE_NAME, imageName)
+            intent.putExtra(EXTRA_IMAGE_PATH, imagePath)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        val imageName = intent.getStringExtra(EXTRA_IMAGE_NAME)!!
+        val imagePath = intent.getStringExtra(EXTRA_IMAGE_PATH)!!
+        setContent {
+            ZqcFileManageTheme {
+                LookImageScreen(imageName, imagePath) { finish() }
+            }
+        }
+    }
+}
+
 @Composable
 fun LookImageScreen(
     imageName: String,

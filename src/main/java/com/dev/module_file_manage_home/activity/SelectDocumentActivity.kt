@@ -62,8 +62,8 @@ class SelectDocumentActivity : AppCompatActivity() {
         setContent {
             val context = LocalContext.current
             ZqcFileManageTheme(false, false) {
-                SelectDocumentScreen(onBack = { finish() }, onPreview = { document ->
-                    ToastUtils.showShortToast(context, document.displayName)
+                SelectDocumentScreen(onBackPress = { finish() }, onOpenFile = { document ->
+                    ToastUtils.showShortToast(context, File(document).name)
                 }, onZip = { selectPaths ->
                     zip(selectPaths)
                 })

@@ -63,8 +63,8 @@ class SelectMediaActivity : AppCompatActivity() {
             JetFileManageTheme(false, false) {
                 SelectMediaScreen(mediaViewModel,
                     mediaTitle,
-                    onBack = { finish() },
-                    onPreview = { displayName, path, tag ->
+                    onBackPress = { finish() },
+                    onLook = { displayName, path, tag ->
                         navigateActivityByTag(displayName, path, tag)
                     },
                     onZip = { select ->

@@ -14,6 +14,6 @@ internal class SelectAllAction(
      * Reads the State when invoked, so it selects whichever list is current then.
      */
     override operator fun invoke() {
-        documentViewModel.selectAllItems(docFilesData.value)
+        documentViewModel.selectAll(docFilesData.value)
     }
 }

@@ -11,6 +11,6 @@ class SelectAllItemsAction(
     override fun invoke() {
         // Reads the state at click time, so the current list is selected, not the one seen when
         // this action was built.
-        mediaViewModel.selectAllItems(mediaInfo.value)
+        mediaViewModel.selectAll(mediaInfo.value)
     }
 }

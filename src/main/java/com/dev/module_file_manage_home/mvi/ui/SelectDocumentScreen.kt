@@ -107,33 +107,33 @@ fun SelectDocumentScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             SelectTopBar(
-                titleText = "文档",
+                title = "文档",
                 isEditMode = isEditMode, // 是否处于查看编辑模式
                 onBackPress = { onBackPress() },                        // 返回
                 onSelectAll = {
                     model.selectAll(docFilesData.value)
                 },                      // 全选
-                onClearSelection = { model.clearSelection() },       // 清除选择
+                onClearSelected = { model.clearSelection() },       // 清除选择
             )
         },
         bottomBar = {
             if (isEditMode.value) {
                 BottomWithActions(
-                    onFirstAction = {
+                    onZip = {
                         if (selectedItems.value.isEmpty()) {
                             ToastUtils.showShortToast(context, "请选择要压缩的文件")
                             // This only leaves the click lambda, so no dialog opens when nothing
                             // is selected.
                             return@BottomWithActions
                         }
-                        model.openCompressDialog() // 打开压缩弹窗
+                        model.showDialog(DialogType.ALERT) // 打开压缩弹窗
                     },
-                    onSecondAction = {
+                    onDelete = {
                         if (selectedItems.value.isEmpty()) {
                             ToastUtils.showShortToast(context, "请选择要删除的文件")
                             return@BottomWithActions
                         }
-                        model.openDeleteDialog() // 打开删除弹窗
+                        model.showDialog(DialogType.DELETE) // 打开删除弹窗
                     }
                 )
             }
@@ -162,7 +162,7 @@ fun SelectDocumentScreen(
                     isEditMode = isEditMode.value,
                     selectedItems = selectedItems.value,
                     onOpenFile = onOpenFile,
-                    toggleItemSelection = { model.toggleItem(it) }
+                    toggleItemSelection = { model.toggleItemSelection(it) }
                 )
             } else {
                 Box(

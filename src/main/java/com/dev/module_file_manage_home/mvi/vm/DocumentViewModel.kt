@@ -1,0 +1,110 @@
+package com.dev.module_file_manage_home.mvi.vm
+
+import android.content.Context
+import android.text.format.Formatter
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dev.module_file_manage_home.entity.DialogType
+import com.dev.module_file_manage_home.entity.FileInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * 本地文档列表（按标签筛选），选择状态与对话框状态
+ */
+class DocumentViewModel : ViewModel() {
+
+    private val _docFilesData = MutableStateFlow<List<FileInfo>>(emptyList())
+    val docFilesData: StateFlow<List<FileInfo>> = _docFilesData.asStateFlow()
+
+    /** 选中项的 uid */
+    private val _selectedItems = MutableStateFlow<Set<Long>>(emptySet())
+    val selectedItems: StateFlow<Set<Long>> = _selectedItems.asStateFlow()
+
+    /** 选中项的路径，压缩与删除读取它 */
+    private val _selectedPaths = MutableStateFlow<Set<String>>(emptySet())
+    val selectedPaths: StateFlow<Set<String>> = _selectedPaths.asStateFlow()
+
+    private val _openDialog = MutableStateFlow(DialogType.NONE)
+    val openDialog: StateFlow<DialogType> = _openDialog.asStateFlow()
+
+    private val _progress = MutableStateFlow(0f)
+    val progress: StateFlow<Float> = _progress.asStateFlow()
+
+    private var loadJob: Job? = null
+
+    /**
+     * Loads the documents of tab [tabIndex] (所有, PDF, PPT, DOC, XLS, TXT). The uid is the
+     * position among all documents, so a file keeps its uid on every tab of one scan.
+     */
+    fun loadLocalDocFiles(context: Context, tabIndex: Int) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            val tabExtensions = TAB_EXTENSIONS[tabIndex]
+            val documents = findLocalFiles(TAB_EXTENSIONS.flatten().toSet())
+                .mapIndexed { index, file -> index to file }
+                .filter { (_, file) -> tabIndex == 0 || file.extension.lowercase() in tabExtensions }
+                .map { (index, file) ->
+                    FileInfo(
+                        uid = index.toLong(),
+                        fileName = file.name,
+                        filePath = file.path,
+                        fileSize = Formatter.formatFileSize(context, file.length()),
+                        time = formatTime(file)
+                    )
+                }
+            withContext(Dispatchers.Main) { _docFilesData.value = documents }
+        }
+    }
+
+    fun selectAll(items: List<FileInfo>) {
+        _selectedItems.value = items.map { it.uid }.toSet()
+        _selectedPaths.value = items.map { it.filePath }.toSet()
+    }
+
+    fun toggleItemSelection(item: FileInfo) {
+        if (item.uid in _selectedItems.value) {
+            _selectedItems.value -= item.uid
+            _selectedPaths.value -= item.filePath
+        } else {
+            _selectedItems.value += item.uid
+            _selectedPaths.value += item.filePath
+        }
+    }
+
+    fun clearSelection() {
+        _selectedItems.value = emptySet()
+        _selectedPaths.value = emptySet()
+    }
+
+    fun showDialog(dialogType: DialogType) {
+        _openDialog.value = dialogType
+    }
+
+    /** 关闭对话框并把进度归零 */
+    fun dismissDialog() {
+        _progress.value = 0f
+        _openDialog.value = DialogType.NONE
+    }
+
+    fun setZipProgress(progress: Float) {
+        _progress.value = progress
+    }
+
+    private companion object {
+        /** 标签 0 为所有文档，其余依次为 PDF、PPT、DOC、XLS、TXT */
+        val TAB_EXTENSIONS = listOf(
+            emptyList(),
+            listOf("pdf"),
+            listOf("ppt", "pptx"),
+            listOf("doc", "docx"),
+            listOf("xls", "xlsx"),
+            listOf("txt")
+        )
+    }
+}
