@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import java.io.File
 import java.util.zip.ZipFile
 import org.junit.Assert.assertEquals
@@ -41,7 +42,9 @@ fun ComposeTestRule.waitForToast(text: String) = waitFor { ShadowToast.getTextOf
 
 /** Taps the selection button on the row of [name] (edit mode). */
 fun ComposeTestRule.toggle(name: String) {
-    onNode(hasClickAction() and hasAnySibling(hasText(name)), useUnmergedTree = true).performClick()
+    onNode(hasClickAction() and hasAnySibling(hasText(name)), useUnmergedTree = true)
+        .performScrollTo()
+        .performClick()
 }
 
 /**

@@ -1,13 +1,12 @@
 package com.dev.module_file_manage_home
 
-import android.app.Application
+import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dev.module_file_manage_home.activity.LookImageActivity
 import com.dev.module_file_manage_home.activity.LookVideoActivity
@@ -20,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -36,9 +36,9 @@ class SelectMediaActivityTest {
     /** Starts the list the way the home screen does, through SelectMediaActivity.go. */
     private fun open(title: String, vararg names: String): ActivityScenario<SelectMediaActivity> {
         names.forEach { storageFile(it) }
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        SelectMediaActivity.go(app, title)
-        val scenario = ActivityScenario.launch<SelectMediaActivity>(shadowOf(app).nextStartedActivity)
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SelectMediaActivity.go(home, title)
+        val scenario = ActivityScenario.launch<SelectMediaActivity>(shadowOf(home).nextStartedActivity)
         compose.waitFor { names.all { compose.shows(it) } }
         return scenario
     }
@@ -133,8 +133,8 @@ class SelectMediaActivityTest {
         assertEquals(onStorage("s.mp3").path, path)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(3000, 0))
         ActivityScenario.launch<PlayActivity>(intent).onActivity {
-            assertEquals("s.mp3", it.findViewById<TextView>(R.id.hp_ypjj_ti_qu_name).text)
-            assertEquals("00:03", it.findViewById<TextView>(R.id.hp_ypjj_ti_qu_time2).text)
+            assertEquals("s.mp3", it.findViewById<TextView>(R.id.hp_ypjj_ti_qu_name)!!.text.toString())
+            assertEquals("00:03", it.findViewById<TextView>(R.id.hp_ypjj_ti_qu_time2)!!.text.toString())
         }
     }
 }
