@@ -72,17 +72,17 @@ class UnzipRecordActivity : AppCompatActivity() {
         setContent {
             ZqcFileManageTheme {
                 UnzipRecordScreen(
-                    viewModel = compressFileViewModel,
-                    onBackClick = {
+                    compressFileViewModel = compressFileViewModel,
+                    onBackPress = {
                         finish()
                     },
-                    onItemClick = { record ->
-                        openFileWithUri(record.filePath)
+                    onOpenFile = { path ->
+                        openFileWithUri(path)
                     },
-                    onZipClick = { record ->
-                        zip(setOf(record.filePath))
+                    onZip = { paths ->
+                        zip(paths)
                     },
-                    onDeleteClick = { recordSet ->
+                    onDeleteRecord = { recordSet ->
                         compressFileViewModel.deleteUnzipRecordsByPaths(recordSet)
                     }
                 )
@@ -132,7 +132,7 @@ class UnzipRecordActivity : AppCompatActivity() {
      * @param uris [Set<String>] 要压缩文件的URI列表
      */
     private fun zipSelectedFiles(context: Context, uri: Uri, uris: Set<String>) {
-        // Filled on an IO coroutine and handed to the ZIP call as the same list instance;
+        // Filled on an IO coroutine, which hands it to the ZIP call once every copy is written;
         // onComplete deletes whatever it holds.
         val tempFiles = mutableListOf<File>() // 指定 List<File> 用于存储临时文件
         // 准备文件（在协程作用域内）
@@ -151,9 +151,8 @@ class UnzipRecordActivity : AppCompatActivity() {
                 }
                 tempFiles.add(tempFile)
             }
-        }
-        // 调用现有压缩方法，通过引用传递 tempFiles
-        Zip4jUtils.zipFilesStream(context, uri, tempFiles, lifecycleScope, object : IZipCallback {
+            // 复制完成后调用现有压缩方法
+            Zip4jUtils.zipFilesStream(context, uri, tempFiles, lifecycleScope, object : IZipCallback {
             override fun onStart() {
                 compressFileViewModel.showDialog(DialogType.PROGRESS)
             }
@@ -177,6 +176,7 @@ class UnzipRecordActivity : AppCompatActivity() {
                 tempFiles.forEach { it.delete() }
             }
         })
+        }
     }
 
 }

@@ -57,7 +57,7 @@ class FileCompressRecordFragment :
                     CompressRecordScreen(
                         compressFileViewModel,
                         requireActivity(),
-                        navigateToUnzipRecord = {
+                        onNavUnzipRecord = {
                             startActivity(Intent(requireContext(), UnzipRecordActivity::class.java))
                         }
                     ) { filePath ->

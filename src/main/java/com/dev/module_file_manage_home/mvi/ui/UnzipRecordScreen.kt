@@ -89,7 +89,7 @@ fun UnzipRecordScreen(
         topBar = {
             SelectTopBar(
                 title = "解压记录",
-                editMode = isEditMode,
+                isEditMode = isEditMode,
                 onBackPress = { onBackPress() },
                 onSelectAll = {
                     selectAllUnzipRecords(
@@ -97,7 +97,7 @@ fun UnzipRecordScreen(
                         unzipRecordEntityList = allUnzipRecord
                     )
                 },
-                onCancelEdit = { cancelEdit(compressFileViewModel) }
+                onClearSelected = { cancelEdit(compressFileViewModel) }
 
             )
         },
@@ -228,6 +228,23 @@ private fun UnzipBottomWithActions(
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceEvenly,
     ) {
+        Column(
+            modifier = Modifier.noRippleClickable { onZip() },
+            verticalArrangement = Arrangement.spacedBy(5.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(
+                painter = painterResource(R.mipmap.m_file_manage_ic3),
+                contentDescription = null,
+                modifier = Modifier.wrapContentSize()
+            )
+
+            Text(
+                text = "压缩",
+                fontSize = 12.sp,
+                color = Color(0xFF284FE2)
+            )
+        }
         Column(
             modifier = Modifier.noRippleClickable { onDelete() },
             verticalArrangement = Arrangement.spacedBy(5.dp, Alignment.CenterVertically),
@@ -377,3 +394,8 @@ private fun UnzipRecordItem(
         }
     }
 }
+
+/** Records are keyed by uid: two records may share a name or a path. */
+private fun unzipRecordKey(unzipRecord: UnzipRecordEntity): Any = unzipRecord.uid
+
+private fun unzipRecordContentType(unzipRecord: UnzipRecordEntity): Any = "unzipRecord"

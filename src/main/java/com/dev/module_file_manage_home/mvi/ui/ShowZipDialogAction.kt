@@ -3,8 +3,7 @@ package com.dev.module_file_manage_home.mvi.ui
 import com.dev.module_file_manage_home.entity.DialogType
 import com.dev.module_file_manage_home.mvi.vm.CompressFileViewModel
 
-@Suppress("FunctionName")
-private class ShowAlertDialogAction(
+internal class ShowZipDialogAction(
     private val compressFileViewModel: CompressFileViewModel
 ) : () -> Unit {
 

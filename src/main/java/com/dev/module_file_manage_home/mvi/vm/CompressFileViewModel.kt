@@ -1,0 +1,151 @@
+package com.dev.module_file_manage_home.mvi.vm
+
+import android.app.Application
+import android.content.Context
+import android.text.format.Formatter
+import androidx.documentfile.provider.DocumentFile
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.dev.module_file_manage_home.entity.DialogType
+import com.dev.module_file_manage_home.entity.FileInfo
+import com.dev.module_file_manage_home.room.UnzipRecordDatabase
+import com.dev.module_file_manage_home.room.entity.UnzipRecordEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.threeten.bp.LocalDateTime
+
+/**
+ * 本地压缩文件与解压记录：ZIP 列表、解压记录（Room）、选择状态与对话框状态
+ */
+class CompressFileViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val database = UnzipRecordDatabase.open(application)
+    private val unzipRecordDao = database.unzipRecordDao()
+
+    private val _compressFiles = MutableStateFlow<List<FileInfo>>(emptyList())
+    val compressFiles: StateFlow<List<FileInfo>> = _compressFiles.asStateFlow()
+
+    /** 选中记录的 uid */
+    private val _selectedItems = MutableStateFlow<Set<Int>>(emptySet())
+    val selectedItems: StateFlow<Set<Int>> = _selectedItems.asStateFlow()
+
+    /** 选中记录的路径，压缩与删除读取它 */
+    private val _selectedPaths = MutableStateFlow<Set<String>>(emptySet())
+    val selectedPaths: StateFlow<Set<String>> = _selectedPaths.asStateFlow()
+
+    private val _openDialog = MutableStateFlow(DialogType.NONE)
+    val openDialog: StateFlow<DialogType> = _openDialog.asStateFlow()
+
+    private val _progress = MutableStateFlow(0f)
+    val progress: StateFlow<Float> = _progress.asStateFlow()
+
+    /** One query per tab, so recomposing the screen keeps collecting the same flow. */
+    private val recordFlows = mutableMapOf<Int, Flow<List<UnzipRecordEntity>>>()
+
+    /** Lists the .zip files on the device's storage. */
+    fun loadLocalCompressFiles(context: Context) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val zips = findLocalFiles(setOf("zip")).mapIndexed { index, file ->
+                FileInfo(
+                    uid = index.toLong(),
+                    fileName = file.name,
+                    filePath = file.path,
+                    fileSize = Formatter.formatFileSize(context, file.length()),
+                    time = formatTime(file)
+                )
+            }
+            withContext(Dispatchers.Main) { _compressFiles.value = zips }
+        }
+    }
+
+    /**
+     * The records of tab [tabIndex] (所有, PDF, PPT, DOC, XLS, TXT, 其他), newest first; 其他 holds
+     * every suffix the other tabs do not.
+     */
+    fun loadUnzipRecordBySuffixFlow(tabIndex: Int): Flow<List<UnzipRecordEntity>> =
+        recordFlows.getOrPut(tabIndex) {
+            when (tabIndex) {
+                0 -> unzipRecordDao.loadAll()
+                in 1 until TAB_SUFFIXES.size -> unzipRecordDao.loadBySuffixes(TAB_SUFFIXES[tabIndex])
+                else -> unzipRecordDao.loadExceptSuffixes(TAB_SUFFIXES.flatten())
+            }
+        }
+
+    /** Records each extracted document, under its document URI, as extracted now. */
+    fun insertUnzipRecord(files: List<DocumentFile>) {
+        val now = LocalDateTime.now()
+        val records = files.map { file ->
+            val name = file.name.orEmpty()
+            UnzipRecordEntity(
+                fileName = name,
+                filePath = file.uri.toString(),
+                fileUriPath = file.uri.toString(),
+                fileSuffix = name.substringAfterLast('.', ""),
+                fileSize = Formatter.formatFileSize(getApplication(), file.length()),
+                extractionTime = now
+            )
+        }
+        viewModelScope.launch(Dispatchers.IO) { unzipRecordDao.insert(records) }
+    }
+
+    /** Deletes the records (not the files) with these paths. */
+    fun deleteUnzipRecordsByPaths(paths: Set<String>) {
+        val toDelete = paths.toList()
+        viewModelScope.launch(Dispatchers.IO) { unzipRecordDao.deleteByPaths(toDelete) }
+    }
+
+    fun selectAll(items: List<UnzipRecordEntity>) {
+        _selectedItems.value = items.map { it.uid }.toSet()
+        _selectedPaths.value = items.map { it.filePath }.toSet()
+    }
+
+    fun toggleItemSelection(item: UnzipRecordEntity) {
+        if (item.uid in _selectedItems.value) {
+            _selectedItems.value -= item.uid
+            _selectedPaths.value -= item.filePath
+        } else {
+            _selectedItems.value += item.uid
+            _selectedPaths.value += item.filePath
+        }
+    }
+
+    fun clearSelection() {
+        _selectedItems.value = emptySet()
+        _selectedPaths.value = emptySet()
+    }
+
+    fun showDialog(dialogType: DialogType) {
+        _openDialog.value = dialogType
+    }
+
+    /** 关闭对话框并把进度归零 */
+    fun dismissDialog() {
+        _progress.value = 0f
+        _openDialog.value = DialogType.NONE
+    }
+
+    fun setUnZipProgress(progress: Float) {
+        _progress.value = progress
+    }
+
+    override fun onCleared() {
+        database.close()
+    }
+
+    private companion object {
+        /** 标签 1..5 的后缀：PDF、PPT、DOC、XLS、TXT */
+        val TAB_SUFFIXES = listOf(
+            emptyList(),
+            listOf("pdf"),
+            listOf("ppt", "pptx"),
+            listOf("doc", "docx"),
+            listOf("xls", "xlsx"),
+            listOf("txt")
+        )
+    }
+}
