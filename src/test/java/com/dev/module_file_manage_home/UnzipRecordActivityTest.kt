@@ -1,6 +1,5 @@
 package com.dev.module_file_manage_home
 
-import android.Manifest
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -81,9 +80,11 @@ class UnzipRecordActivityTest {
 
     @Test
     fun zipHoldsTheSelectedRecordsBytes() {
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         // Environment.isExternalStorageManager() reads the first external storage volume.
         ShadowEnvironment.addExternalDir("storage")
+        // A large first record, so a zip that starts before the copies end misses bytes.
+        val large = "bytes of a.txt\n".repeat(1_000_000)
+        extracted.resolve("a.txt").writeText(large)
         compose.onNodeWithText("选择").performClick()
         compose.toggle("a.txt")
         compose.toggle("b.pdf")
@@ -92,6 +93,6 @@ class UnzipRecordActivityTest {
         val zip = tmp.root.resolve("records.zip")
         answerCreateDocument(compose.activity, zip)
         compose.waitForToast("压缩成功，可前往您选择的保存位置查看")
-        assertEquals(mapOf("a.txt" to "bytes of a.txt", "b.pdf" to "bytes of b.pdf"), zipEntries(zip))
+        assertEquals(mapOf("a.txt" to large, "b.pdf" to "bytes of b.pdf"), zipEntries(zip))
     }
 }
