@@ -1,7 +1,5 @@
 package com.dev.module_file_manage_home
 
-import android.Manifest
-import android.app.Application
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -37,14 +35,14 @@ class FileCompressRecordFragmentTest {
     @get:Rule(order = 0)
     val device = object : ExternalResource() {
         override fun before() {
-            shadowOf(ApplicationProvider.getApplicationContext<Application>())
-                .grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
             // Environment.isExternalStorageManager() reads the first external storage volume.
             ShadowEnvironment.addExternalDir("storage")
             writeZip(onStorage("Download/two.zip"), "a.txt", "b.pdf")
-            ThisTestsApplication().before()
         }
     }
+
+    @get:Rule(order = 0)
+    val viewModels = ThisTestsApplication()
 
     @get:Rule(order = 1)
     val compose = createAndroidComposeRule<MainActivity>()

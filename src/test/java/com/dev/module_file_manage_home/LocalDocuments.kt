@@ -36,7 +36,7 @@ fun answerOpenTree(activity: Activity, directory: File?) {
  * factory that makes them keeps the first application it was handed, an earlier test's.
  */
 class ThisTestsApplication : ExternalResource() {
-    public override fun before() {
+    override fun before() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }
             .set(null, null)

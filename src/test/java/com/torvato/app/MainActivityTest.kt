@@ -67,7 +67,7 @@ class MainActivityTest {
 
     @Test
     fun eachEntryWithItsPermissionOpensItsScreen() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         listOf("图片", "视频", "音频").forEach { label ->
             compose.onNodeWithText(label).performClick()
             val started = shadowOf(app).nextStartedActivity

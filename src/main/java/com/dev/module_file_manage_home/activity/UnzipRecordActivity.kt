@@ -153,29 +153,29 @@ class UnzipRecordActivity : AppCompatActivity() {
             }
             // 复制完成后调用现有压缩方法
             Zip4jUtils.zipFilesStream(context, uri, tempFiles, lifecycleScope, object : IZipCallback {
-            override fun onStart() {
-                compressFileViewModel.showDialog(DialogType.PROGRESS)
-            }
-
-            override fun onProgress(percentDone: Float) {
-                // 实时更新进度
-                compressFileViewModel.setUnZipProgress(percentDone)
-            }
-
-            // Runs on both success and failure, so temporary files are removed either way.
-            override fun onComplete(success: Boolean) {
-                compressFileViewModel.dismissDialog()
-                // 清理临时字段
-                compressFileViewModel.clearSelection()
-                if (success) {
-                    ToastUtils.showShortToast(context, "压缩成功，可前往您选择的保存位置查看")
-                } else {
-                    ToastUtils.showShortToast(context, "压缩失败")
+                override fun onStart() {
+                    compressFileViewModel.showDialog(DialogType.PROGRESS)
                 }
-                // 清理临时文件 tempFiles
-                tempFiles.forEach { it.delete() }
-            }
-        })
+
+                override fun onProgress(percentDone: Float) {
+                    // 实时更新进度
+                    compressFileViewModel.setUnZipProgress(percentDone)
+                }
+
+                // Runs on both success and failure, so temporary files are removed either way.
+                override fun onComplete(success: Boolean) {
+                    compressFileViewModel.dismissDialog()
+                    // 清理临时字段
+                    compressFileViewModel.clearSelection()
+                    if (success) {
+                        ToastUtils.showShortToast(context, "压缩成功，可前往您选择的保存位置查看")
+                    } else {
+                        ToastUtils.showShortToast(context, "压缩失败")
+                    }
+                    // 清理临时文件 tempFiles
+                    tempFiles.forEach { it.delete() }
+                }
+            })
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -45,10 +44,6 @@ fun FileManageHomeScreen(onNavigate: (Int) -> Unit) {
             text = "已用 ${Formatter.formatFileSize(context, storage.usedSpace)} / 共 ${
                 Formatter.formatFileSize(context, storage.totalSpace)
             }"
-        )
-        LinearProgressIndicator(
-            progress = { if (storage.totalSpace > 0) storage.usedSpace.toFloat() / storage.totalSpace else 0f },
-            modifier = Modifier.fillMaxWidth()
         )
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             HomeEntry(R.mipmap.module_first_img7, "图片") { onNavigate(1) }

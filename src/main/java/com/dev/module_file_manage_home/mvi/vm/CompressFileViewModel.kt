@@ -71,8 +71,9 @@ class CompressFileViewModel(application: Application) : AndroidViewModel(applica
         recordFlows.getOrPut(tabIndex) {
             when (tabIndex) {
                 0 -> unzipRecordDao.loadAll()
-                in 1 until TAB_SUFFIXES.size -> unzipRecordDao.loadBySuffixes(TAB_SUFFIXES[tabIndex])
-                else -> unzipRecordDao.loadExceptSuffixes(TAB_SUFFIXES.flatten())
+                in 1 until DOCUMENT_TAB_EXTENSIONS.size ->
+                    unzipRecordDao.loadBySuffixes(DOCUMENT_TAB_EXTENSIONS[tabIndex])
+                else -> unzipRecordDao.loadExceptSuffixes(DOCUMENT_TAB_EXTENSIONS.flatten())
             }
         }
 
@@ -135,17 +136,5 @@ class CompressFileViewModel(application: Application) : AndroidViewModel(applica
 
     override fun onCleared() {
         database.close()
-    }
-
-    private companion object {
-        /** 标签 1..5 的后缀：PDF、PPT、DOC、XLS、TXT */
-        val TAB_SUFFIXES = listOf(
-            emptyList(),
-            listOf("pdf"),
-            listOf("ppt", "pptx"),
-            listOf("doc", "docx"),
-            listOf("xls", "xlsx"),
-            listOf("txt")
-        )
     }
 }

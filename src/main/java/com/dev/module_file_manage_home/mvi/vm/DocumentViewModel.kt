@@ -45,8 +45,8 @@ class DocumentViewModel : ViewModel() {
     fun loadLocalDocFiles(context: Context, tabIndex: Int) {
         loadJob?.cancel()
         loadJob = viewModelScope.launch(Dispatchers.IO) {
-            val tabExtensions = TAB_EXTENSIONS[tabIndex]
-            val documents = findLocalFiles(TAB_EXTENSIONS.flatten().toSet())
+            val tabExtensions = DOCUMENT_TAB_EXTENSIONS[tabIndex]
+            val documents = findLocalFiles(DOCUMENT_TAB_EXTENSIONS.flatten().toSet())
                 .mapIndexed { index, file -> index to file }
                 .filter { (_, file) -> tabIndex == 0 || file.extension.lowercase() in tabExtensions }
                 .map { (index, file) ->
@@ -96,15 +96,14 @@ class DocumentViewModel : ViewModel() {
         _progress.value = progress
     }
 
-    private companion object {
-        /** 标签 0 为所有文档，其余依次为 PDF、PPT、DOC、XLS、TXT */
-        val TAB_EXTENSIONS = listOf(
-            emptyList(),
-            listOf("pdf"),
-            listOf("ppt", "pptx"),
-            listOf("doc", "docx"),
-            listOf("xls", "xlsx"),
-            listOf("txt")
-        )
-    }
 }
+
+/** 标签 0 为所有文档，其余依次为 PDF、PPT、DOC、XLS、TXT；解压记录的标签同此，另加其他 */
+internal val DOCUMENT_TAB_EXTENSIONS = listOf(
+    emptyList(),
+    listOf("pdf"),
+    listOf("ppt", "pptx"),
+    listOf("doc", "docx"),
+    listOf("xls", "xlsx"),
+    listOf("txt")
+)
