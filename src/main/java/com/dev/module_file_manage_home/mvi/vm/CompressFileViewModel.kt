@@ -30,13 +30,13 @@ class CompressFileViewModel(application: Application) : AndroidViewModel(applica
     private val _compressFiles = MutableStateFlow<List<FileInfo>>(emptyList())
     val compressFiles: StateFlow<List<FileInfo>> = _compressFiles.asStateFlow()
 
-    /** 选中记录的 uid */
-    private val _selectedItems = MutableStateFlow<Set<Int>>(emptySet())
-    val selectedItems: StateFlow<Set<Int>> = _selectedItems.asStateFlow()
+    private val selection = ItemSelection<UnzipRecordEntity, Int>({ it.uid }, { it.filePath })
 
-    /** 选中记录的路径，压缩与删除读取它 */
-    private val _selectedPaths = MutableStateFlow<Set<String>>(emptySet())
-    val selectedPaths: StateFlow<Set<String>> = _selectedPaths.asStateFlow()
+    /** 选中项的 uid */
+    val selectedItems: StateFlow<Set<Int>> = selection.selectedItems
+
+    /** 选中项的路径，压缩与删除读取它 */
+    val selectedPaths: StateFlow<Set<String>> = selection.selectedPaths
 
     private val _openDialog = MutableStateFlow(DialogType.NONE)
     val openDialog: StateFlow<DialogType> = _openDialog.asStateFlow()
@@ -100,25 +100,11 @@ class CompressFileViewModel(application: Application) : AndroidViewModel(applica
         viewModelScope.launch(Dispatchers.IO) { unzipRecordDao.deleteByPaths(toDelete) }
     }
 
-    fun selectAll(items: List<UnzipRecordEntity>) {
-        _selectedItems.value = items.map { it.uid }.toSet()
-        _selectedPaths.value = items.map { it.filePath }.toSet()
-    }
+    fun selectAll(items: List<UnzipRecordEntity>) = selection.selectAll(items)
 
-    fun toggleItemSelection(item: UnzipRecordEntity) {
-        if (item.uid in _selectedItems.value) {
-            _selectedItems.value -= item.uid
-            _selectedPaths.value -= item.filePath
-        } else {
-            _selectedItems.value += item.uid
-            _selectedPaths.value += item.filePath
-        }
-    }
+    fun toggleItemSelection(item: UnzipRecordEntity) = selection.toggle(item)
 
-    fun clearSelection() {
-        _selectedItems.value = emptySet()
-        _selectedPaths.value = emptySet()
-    }
+    fun clearSelection() = selection.clear()
 
     fun showDialog(dialogType: DialogType) {
         _openDialog.value = dialogType

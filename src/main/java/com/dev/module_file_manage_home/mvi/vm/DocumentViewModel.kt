@@ -22,13 +22,13 @@ class DocumentViewModel : ViewModel() {
     private val _docFilesData = MutableStateFlow<List<FileInfo>>(emptyList())
     val docFilesData: StateFlow<List<FileInfo>> = _docFilesData.asStateFlow()
 
+    private val selection = ItemSelection<FileInfo, Long>({ it.uid }, { it.filePath })
+
     /** 选中项的 uid */
-    private val _selectedItems = MutableStateFlow<Set<Long>>(emptySet())
-    val selectedItems: StateFlow<Set<Long>> = _selectedItems.asStateFlow()
+    val selectedItems: StateFlow<Set<Long>> = selection.selectedItems
 
     /** 选中项的路径，压缩与删除读取它 */
-    private val _selectedPaths = MutableStateFlow<Set<String>>(emptySet())
-    val selectedPaths: StateFlow<Set<String>> = _selectedPaths.asStateFlow()
+    val selectedPaths: StateFlow<Set<String>> = selection.selectedPaths
 
     private val _openDialog = MutableStateFlow(DialogType.NONE)
     val openDialog: StateFlow<DialogType> = _openDialog.asStateFlow()
@@ -62,25 +62,11 @@ class DocumentViewModel : ViewModel() {
         }
     }
 
-    fun selectAll(items: List<FileInfo>) {
-        _selectedItems.value = items.map { it.uid }.toSet()
-        _selectedPaths.value = items.map { it.filePath }.toSet()
-    }
+    fun selectAll(items: List<FileInfo>) = selection.selectAll(items)
 
-    fun toggleItemSelection(item: FileInfo) {
-        if (item.uid in _selectedItems.value) {
-            _selectedItems.value -= item.uid
-            _selectedPaths.value -= item.filePath
-        } else {
-            _selectedItems.value += item.uid
-            _selectedPaths.value += item.filePath
-        }
-    }
+    fun toggleItemSelection(item: FileInfo) = selection.toggle(item)
 
-    fun clearSelection() {
-        _selectedItems.value = emptySet()
-        _selectedPaths.value = emptySet()
-    }
+    fun clearSelection() = selection.clear()
 
     fun showDialog(dialogType: DialogType) {
         _openDialog.value = dialogType

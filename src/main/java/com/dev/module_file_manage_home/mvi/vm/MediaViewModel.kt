@@ -28,13 +28,13 @@ class MediaViewModel : ViewModel() {
     private val _mediaInfo = MutableStateFlow<List<MediaInfo>>(emptyList())
     val mediaInfo: StateFlow<List<MediaInfo>> = _mediaInfo.asStateFlow()
 
+    private val selection = ItemSelection<MediaInfo, Long>({ it.uid }, { it.path })
+
     /** 选中项的 uid */
-    private val _selectedItems = MutableStateFlow<Set<Long>>(emptySet())
-    val selectedItems: StateFlow<Set<Long>> = _selectedItems.asStateFlow()
+    val selectedItems: StateFlow<Set<Long>> = selection.selectedItems
 
     /** 选中项的路径，压缩与删除读取它 */
-    private val _selectedPaths = MutableStateFlow<Set<String>>(emptySet())
-    val selectedPaths: StateFlow<Set<String>> = _selectedPaths.asStateFlow()
+    val selectedPaths: StateFlow<Set<String>> = selection.selectedPaths
 
     private val _openDialog = MutableStateFlow(DialogType.NONE)
     val openDialog: StateFlow<DialogType> = _openDialog.asStateFlow()
@@ -70,25 +70,11 @@ class MediaViewModel : ViewModel() {
         }
     }
 
-    fun selectAll(items: List<MediaInfo>) {
-        _selectedItems.value = items.map { it.uid }.toSet()
-        _selectedPaths.value = items.map { it.path }.toSet()
-    }
+    fun selectAll(items: List<MediaInfo>) = selection.selectAll(items)
 
-    fun toggleItemSelection(item: MediaInfo) {
-        if (item.uid in _selectedItems.value) {
-            _selectedItems.value -= item.uid
-            _selectedPaths.value -= item.path
-        } else {
-            _selectedItems.value += item.uid
-            _selectedPaths.value += item.path
-        }
-    }
+    fun toggleItemSelection(item: MediaInfo) = selection.toggle(item)
 
-    fun clearSelection() {
-        _selectedItems.value = emptySet()
-        _selectedPaths.value = emptySet()
-    }
+    fun clearSelection() = selection.clear()
 
     fun showDialog(dialogType: DialogType) {
         _openDialog.value = dialogType
