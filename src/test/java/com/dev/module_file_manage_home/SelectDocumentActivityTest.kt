@@ -53,6 +53,8 @@ class SelectDocumentActivityTest {
         compose.toggle("c.txt")
         compose.onNodeWithText("压缩").performClick()
         compose.onNodeWithText("确定").performClick()
+        // Recreated while the picker is open, as a rotation does.
+        compose.activityRule.scenario.recreate()
         val zip = tmp.root.resolve("docs.zip")
         answerCreateDocument(compose.activity, zip)
         compose.waitForToast("压缩成功，可前往您选择的保存位置查看")
@@ -65,5 +67,13 @@ class SelectDocumentActivityTest {
         compose.waitFor { !compose.shows("b.docx") }
         assertFalse(onStorage("b.docx").exists())
         assertTrue(compose.shows("a.pdf") && compose.shows("c.txt"))
+
+        // A second delete with the same result reloads the list too.
+        compose.onNodeWithText("选择").performClick()
+        compose.toggle("c.txt")
+        compose.onNodeWithText("删除").performClick()
+        compose.onNodeWithText("确定").performClick()
+        compose.waitFor { !compose.shows("c.txt") }
+        assertTrue(compose.shows("a.pdf"))
     }
 }

@@ -51,6 +51,8 @@ class SelectMediaActivityTest {
         compose.toggle("c.webp")
         compose.onNodeWithText("压缩").performClick()
         compose.onNodeWithText("确定").performClick()
+        // Recreated while the picker is open, as a rotation does.
+        scenario.recreate()
         val zip = tmp.root.resolve("out.zip")
         scenario.onActivity { answerCreateDocument(it, zip) }
         compose.waitForToast("压缩成功，可前往您选择的保存位置查看")
@@ -69,6 +71,14 @@ class SelectMediaActivityTest {
 
         assertFalse(onStorage("b.wav").exists())
         assertTrue(compose.shows("a.mp3") && compose.shows("c.m4a"))
+
+        // A second delete with the same result reloads the list too.
+        compose.onNodeWithText("选择").performClick()
+        compose.toggle("c.m4a")
+        compose.onNodeWithText("删除").performClick()
+        compose.onNodeWithText("确定").performClick()
+        compose.waitFor { !compose.shows("c.m4a") }
+        assertTrue(compose.shows("a.mp3"))
     }
 
     @Test

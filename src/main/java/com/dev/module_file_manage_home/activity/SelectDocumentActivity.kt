@@ -58,6 +58,7 @@ class SelectDocumentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        tempPathsToZip = savedInstanceState?.getStringArrayList("tempPathsToZip")?.toSet()
         enableEdgeToEdge()
         setContent {
             val context = LocalContext.current
@@ -69,6 +70,12 @@ class SelectDocumentActivity : AppCompatActivity() {
                 })
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // A recreation while the save-location picker is open keeps the selection for its result.
+        tempPathsToZip?.let { outState.putStringArrayList("tempPathsToZip", ArrayList(it)) }
     }
 
     private fun zip(paths: Set<String>) {

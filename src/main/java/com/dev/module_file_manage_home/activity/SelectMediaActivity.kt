@@ -58,6 +58,7 @@ class SelectMediaActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        tempPathsToZip = savedInstanceState?.getStringArrayList("tempPathsToZip")?.toSet()
         enableEdgeToEdge()
         setContent {
             ZqcFileManageTheme(false, false) {
@@ -80,6 +81,12 @@ class SelectMediaActivity : AppCompatActivity() {
         // Reloads on every resume, so the list is fresh after returning from a preview or from the
         // save-location picker.
         loadMediaInfo()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // A recreation while the save-location picker is open keeps the selection for its result.
+        tempPathsToZip?.let { outState.putStringArrayList("tempPathsToZip", ArrayList(it)) }
     }
 
     private fun zip(paths: Set<String>) {

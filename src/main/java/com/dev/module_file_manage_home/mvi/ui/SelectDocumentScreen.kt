@@ -97,8 +97,11 @@ fun SelectDocumentScreen(
     
     val deleteFilesStatus = remember { mutableStateOf(false) }
 
+    // Counts the deletes, so each one reloads the list whatever its result.
+    val deleteCount = remember { mutableIntStateOf(0) }
+
     // 切换标签或删除文件后重新加载文档列表
-    LaunchedEffect(selectedTabIndex.intValue, deleteFilesStatus.value) {
+    LaunchedEffect(selectedTabIndex.intValue, deleteCount.intValue) {
         model.loadLocalDocFiles(context, selectedTabIndex.intValue)
     }
 
@@ -221,6 +224,7 @@ fun SelectDocumentScreen(
                     isEditMode.value = false
                     deleteFilesStatus.value =
                         FileUtils.deleteFiles(selectedPaths.value.toList()) // 从选中文档路径中删除文件并获取删除状态
+                    deleteCount.intValue++
                     model.clearSelection()
                     model.dismissDialog()
                     if (deleteFilesStatus.value) ToastUtils.showShortToast(

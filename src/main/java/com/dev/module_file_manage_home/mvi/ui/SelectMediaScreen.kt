@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -83,11 +84,13 @@ fun SelectMediaScreen(
     val isEditMode = remember { mutableStateOf(false) }
     val openDialog by mediaViewModel.openDialog.collectAsStateWithLifecycle()
     val progress by mediaViewModel.progress.collectAsStateWithLifecycle()
-    // Holds the result of the last delete and also serves as the reload key. It starts false, so
-    // the effect's first run loads the list on entry.
+    // Holds the result of the last delete.
     val deleteFilesStatus = remember { mutableStateOf(false) }
-    // Reloads the media list whenever the delete result changes
-    LaunchedEffect(key1 = deleteFilesStatus.value) {
+    // Counts the deletes and serves as the reload key. It starts at 0, so the effect's first run
+    // loads the list on entry.
+    val deleteCount = remember { mutableIntStateOf(0) }
+    // Reloads the media list after every delete, whatever its result
+    LaunchedEffect(key1 = deleteCount.intValue) {
         // The title doubles as the media-type selector. Anything other than these three strings
         // throws inside the effect, so callers must pass exactly one of them.
         val type = when (title) {
@@ -196,8 +199,8 @@ fun SelectMediaScreen(
 
         DialogType.DELETE -> {
             // The order in onOkAction matters. selectedPaths is read by deleteFiles before
-            // clearSelection empties it. The boolean result is written to deleteFilesStatus, and a
-            // change in that value restarts the LaunchedEffect above and reloads the list.
+            // clearSelection empties it. The boolean result is written to deleteFilesStatus, and
+            // the count of deletes restarts the LaunchedEffect above and reloads the list.
             AlertDialogWithButtons(
                 showDialog = true,
                 title = "确认删除",
@@ -206,6 +209,7 @@ fun SelectMediaScreen(
                 onConfirm = {
                     isEditMode.value = false
                     deleteFilesStatus.value = FileUtils.deleteFiles(selectedPaths.toList())
+                    deleteCount.intValue++
                     mediaViewModel.clearSelection()
                     mediaViewModel.dismissDialog()
                     if (deleteFilesStatus.value) {
