@@ -90,6 +90,8 @@ class UnzipRecordActivityTest {
         compose.toggle("b.pdf")
         compose.onNodeWithText("压缩").performClick()
         compose.onNodeWithText("确定").performClick()
+        // Recreated while the picker is open, as a rotation does.
+        compose.activityRule.scenario.recreate()
         val zip = tmp.root.resolve("records.zip")
         answerCreateDocument(compose.activity, zip)
         compose.waitForToast("压缩成功，可前往您选择的保存位置查看")

@@ -41,7 +41,7 @@ class UnzipRecordActivity : AppCompatActivity() {
             // With no returned URI, nothing is written and tempPathsToZip stays set.
             result.data?.data?.let { uri ->
                 // 授予持久 URI 权限
-                val takeFlags: Int = intent.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or
+                val takeFlags: Int = result.data!!.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or
                         Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 // Persisting the grant keeps access to the chosen document after process and
                 // device restarts.
@@ -68,6 +68,7 @@ class UnzipRecordActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        tempPathsToZip = savedInstanceState?.getStringArrayList("tempPathsToZip")?.toSet()
         enableEdgeToEdge() // 支持 Edge-to-Edge
         setContent {
             ZqcFileManageTheme {
@@ -88,6 +89,12 @@ class UnzipRecordActivity : AppCompatActivity() {
                 )
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // A recreation while the save-location picker is open keeps the selection for its result.
+        tempPathsToZip?.let { outState.putStringArrayList("tempPathsToZip", ArrayList(it)) }
     }
 
     /**
