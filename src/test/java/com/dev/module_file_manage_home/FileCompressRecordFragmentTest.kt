@@ -8,17 +8,26 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.dev.module_file_manage_home.activity.UnzipRecordActivity
+import com.dev.module_file_manage_home.fragment.FileCompressRecordFragment
+import com.dev.module_file_manage_home.mvi.vm.CompressFileViewModel
 import com.dev.module_file_manage_home.room.UnzipRecordDatabase
 import com.torvato.app.MainActivity
 import com.torvato.app.R
 import com.torvato.lib_base.member.MemberState
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -88,6 +97,24 @@ class FileCompressRecordFragmentTest {
         compose.waitFor { !compose.shows("a.txt") && compose.shows("b.pdf") }
         compose.onNodeWithText("TXT").performScrollTo().performClick()
         compose.waitFor { compose.shows("a.txt") && !compose.shows("b.pdf") }
+    }
+
+    @Test
+    fun progressStaysWithinTheWholeWhenTheContentsOutgrowTheArchive() {
+        MemberState.isMember = true
+        ZipOutputStream(onStorage("Download/two.zip").outputStream()).use {
+            it.putNextEntry(ZipEntry("zeros.bin"))
+            it.write(ByteArray(1_000_000))
+        }
+        val fragment = compose.activity.supportFragmentManager.fragments.single { it is FileCompressRecordFragment }
+        val seen = mutableListOf<Float>()
+        ViewModelProvider(fragment)[CompressFileViewModel::class.java].progress
+            .onEach { seen += it }.launchIn(compose.activity.lifecycleScope)
+        compose.onNodeWithText("two.zip").performClick()
+        compose.onNodeWithText("确定").performClick()
+        answerOpenTree(compose.activity, tmp.newFolder("out"))
+        compose.waitForToast("解压成功，可前往您选择的保存目录查看")
+        assertTrue(seen.toString(), seen.any { it > 0.5f } && seen.all { it <= 1f })
     }
 
     @Test

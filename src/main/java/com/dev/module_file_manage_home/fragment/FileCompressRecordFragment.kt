@@ -95,11 +95,9 @@ class FileCompressRecordFragment :
                     directoryUri,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                 )
-                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
-                    // Records the tree's top-level names before extraction, so the completion step
-                    // can diff against them.
-                    filesBeforeExtraction = getFilesBeforeExtraction(requireContext(), directoryUri)
-                }
+                // Records the tree's top-level names before extraction starts, so the completion
+                // step can diff against them.
+                filesBeforeExtraction = getFilesBeforeExtraction(requireContext(), directoryUri)
 
                 // 使用 Zip4jUtils 进行解压
                 selectedZipFilePath?.let { zipFilePath ->

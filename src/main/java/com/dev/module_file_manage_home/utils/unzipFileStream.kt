@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import net.lingala.zip4j.ZipFile
 import net.lingala.zip4j.io.inputstream.ZipInputStream
 import net.lingala.zip4j.model.LocalFileHeader
 
@@ -23,7 +24,9 @@ suspend fun unzipFileStream(
     // written stay.
     try {
         File(zipFilePath).run {
-            var totalsize = length()
+            // The entries' uncompressed sizes, from the archive's directory, so the total counts
+            // the same bytes that readSize counts.
+            var totalsize = ZipFile(this).use { zip -> zip.fileHeaders.sumOf { it.uncompressedSize } }
             var readSize = 0L
             var oldProgress = 0
             FileInputStream(this).use { inputStream ->
@@ -33,6 +36,8 @@ suspend fun unzipFileStream(
                     var localHeader: LocalFileHeader? = null
                     while ((zipInputStream.nextEntry.also { localHeader = it }) != null) {
                         var entryPath = (localHeader ?: continue).fileName
+                        // A folder entry holds no bytes and makes no file.
+                        if (localHeader!!.isDirectory) continue
                         // Entries go flat into the chosen tree under their stored name; an entry
                         // whose file can't be created is skipped, and nextEntry moves past it.
                         val outputFile = DocumentFile.fromTreeUri(context, outputDirectoryUri)?.createFile(

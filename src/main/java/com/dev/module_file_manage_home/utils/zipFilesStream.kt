@@ -6,7 +6,6 @@ import com.dev.module_file_manage_home.listener.IZipCallback
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
-import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.lingala.zip4j.io.outputstream.ZipOutputStream
@@ -67,7 +66,7 @@ suspend fun zipFilesStream(
             }
             withContext(Dispatchers.Main) { notifyZipFinished(callback) }
         }
-    } catch (exception: IOException) {
+    } catch (exception: Exception) {
         exception.printStackTrace()
         withContext(Dispatchers.Main) { notifyZipFailed(callback) }
     }
