@@ -267,7 +267,7 @@ private fun DocumentListContent(
 
 // 文档列表项组件
 @Composable
-private fun DocumentItem(
+internal fun DocumentItem(
     info: FileInfo,
     isEditMode: Boolean,
     selectedItems: Set<Long>,

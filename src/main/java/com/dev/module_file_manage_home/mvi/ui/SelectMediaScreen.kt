@@ -257,7 +257,7 @@ private fun MediaListContent(
 }
 
 @Composable
-private fun MediaItem(
+internal fun MediaItem(
     mediaInfo: MediaInfo,
     title: String,
     isEditMode: Boolean,

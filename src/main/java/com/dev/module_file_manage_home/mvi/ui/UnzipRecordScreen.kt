@@ -300,7 +300,7 @@ private fun UnzipRecordListContent(
 }
 
 @Composable
-private fun UnzipRecordItem(
+internal fun UnzipRecordItem(
     unzipRecord: UnzipRecordEntity,
     isEditMode: Boolean,
     selectedItems: Set<Int>,

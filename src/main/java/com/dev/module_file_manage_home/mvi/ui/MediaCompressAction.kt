@@ -9,7 +9,7 @@ import com.dev.module_ui_composable.utils.ToastUtils
 import com.torvato.lib_base.member.MemberUtils
 import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase
 
-internal class CompressAction(private val context : Context, private val selectedItems: State<Set<Long>>, private val mediaViewModel: MediaViewModel) : () -> Unit {
+internal class MediaCompressAction(private val context : Context, private val selectedItems: State<Set<Long>>, private val mediaViewModel: MediaViewModel) : () -> Unit {
     override fun invoke() {
         // An empty selection stops here with a toast, and no membership or permission check runs.
         if (selectedItems.value.isEmpty()) {
@@ -17,7 +17,7 @@ internal class CompressAction(private val context : Context, private val selecte
         } else {
             // Membership check first, then the storage permission before showing the alert dialog
             MemberUtils.checkFuncEnableV2(context as Activity, "funcName") {
-                AllowPermissionUseCase(context as AppCompatActivity, "所有文件管理", "请开启必要权限", ShowAlertDialogAction(mediaViewModel))
+                AllowPermissionUseCase(context as AppCompatActivity, "所有文件管理", "请开启必要权限", MediaShowAlertDialogAction(mediaViewModel))
             }
         }
     }

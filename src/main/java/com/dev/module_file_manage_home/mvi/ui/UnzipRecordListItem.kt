@@ -25,7 +25,7 @@ private class UnzipRecordListItem(
             items[index],
             isEditMode,
             selectedItems,
-            onOpenFile,
+            { onOpenFile(items[index]) },
             toggleItemSelection,
         )
 

@@ -20,11 +20,11 @@ internal class MediaListItemContent(
     private val selectedItems: Set<Long>,
     private val onLook: (String, String, Int) -> Unit,
     private val toggleItemSelection: (MediaInfo) -> Unit
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         MediaItem(
-            mediaItem = items[index],
+            mediaInfo = items[index],
             title = title,
             isEditMode = isEditMode,
             selectedItems = selectedItems,

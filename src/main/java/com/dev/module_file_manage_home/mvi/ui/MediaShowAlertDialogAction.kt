@@ -3,7 +3,7 @@ package com.dev.module_file_manage_home.mvi.ui
 import com.dev.module_file_manage_home.entity.DialogType
 import com.dev.module_file_manage_home.mvi.vm.MediaViewModel
 
-class ShowAlertDialogAction(private val mediaViewModel: MediaViewModel) : () -> Unit {
+class MediaShowAlertDialogAction(private val mediaViewModel: MediaViewModel) : () -> Unit {
     override fun invoke() {
         // Only requests the alert dialog; no items are touched here.
         mediaViewModel.showDialog(DialogType.ALERT)

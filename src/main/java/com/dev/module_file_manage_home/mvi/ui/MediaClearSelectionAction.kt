@@ -2,7 +2,7 @@ package com.dev.module_file_manage_home.mvi.ui
 
 import com.dev.module_file_manage_home.mvi.vm.MediaViewModel
 
-internal class ClearSelectionAction(private val mediaViewModel: MediaViewModel) : () -> Unit {
+internal class MediaClearSelectionAction(private val mediaViewModel: MediaViewModel) : () -> Unit {
     /**
      * Forwards to the view model, which owns the selection state.
      */

@@ -31,7 +31,7 @@ class DocumentListItemContent(
             items[index],
             isEditMode,
             selectedItems,
-            onOpenFile,
+            { onOpenFile(items[index]) },
             toggleItemSelection
         )
         // A divider follows every item, including the last, spaced 15 dp below it.
