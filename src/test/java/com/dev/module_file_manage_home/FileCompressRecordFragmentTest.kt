@@ -81,6 +81,8 @@ class FileCompressRecordFragmentTest {
         MemberState.isMember = true
         compose.onNodeWithText("two.zip").performClick()
         compose.onNodeWithText("确定").performClick()
+        // Recreated while the picker is open, as a rotation does.
+        compose.activityRule.scenario.recreate()
         val out = tmp.newFolder("out")
         answerOpenTree(compose.activity, out)
         compose.waitForToast("解压成功，可前往您选择的保存目录查看")

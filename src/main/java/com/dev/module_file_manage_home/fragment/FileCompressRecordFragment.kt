@@ -70,6 +70,17 @@ class FileCompressRecordFragment :
 
     private var selectedZipFilePath: String? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        selectedZipFilePath = savedInstanceState?.getString("selectedZipFilePath")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // A recreation while the directory picker is open keeps the archive for its result.
+        outState.putString("selectedZipFilePath", selectedZipFilePath)
+    }
+
     private fun unzip(filePath: String) {
         val zipFile = File(filePath)
         if (zipFile.exists()) {
