@@ -80,8 +80,9 @@ class FileCompressRecordFragmentTest {
     fun aMemberUnzipsIntoTheChosenDirectoryAndRecordsWhatCameOut() {
         MemberState.isMember = true
         compose.onNodeWithText("two.zip").performClick()
+        // Recreated while the confirm dialog, then the picker, is open, as a rotation does.
+        compose.activityRule.scenario.recreate()
         compose.onNodeWithText("确定").performClick()
-        // Recreated while the picker is open, as a rotation does.
         compose.activityRule.scenario.recreate()
         val out = tmp.newFolder("out")
         answerOpenTree(compose.activity, out)

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,9 +61,10 @@ fun CompressRecordScreen(compressFileViewModel: CompressFileViewModel, context: 
     val openDialog by compressFileViewModel.openDialog.collectAsStateWithLifecycle()
     val progress by compressFileViewModel.progress.collectAsStateWithLifecycle()
 
-    // Holds the path clicked last, so the confirm dialog unzips the file chosen before it opened.
+    // Holds the path clicked last, so the confirm dialog unzips the file chosen before it opened,
+    // also after a recreation.
     // An empty string means nothing has been chosen yet.
-    var selectedZipPath by remember { mutableStateOf("") }
+    var selectedZipPath by rememberSaveable { mutableStateOf("") }
 
     Scaffold(
         modifier = Modifier
