@@ -41,7 +41,7 @@ class UnzipRecordActivity : AppCompatActivity() {
             // With no returned URI, nothing is written and tempPathsToZip stays set.
             result.data?.data?.let { uri ->
                 // 授予持久 URI 权限
-                val takeFlags: Int = result.data!!.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or
+                val takeFlags: Int = intent.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or
                         Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 // Persisting the grant keeps access to the chosen document after process and
                 // device restarts.
