@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import java.io.File
@@ -45,6 +46,14 @@ fun ComposeTestRule.toggle(name: String) {
     onNode(hasClickAction() and hasAnySibling(hasText(name)), useUnmergedTree = true)
         .performScrollTo()
         .performClick()
+}
+
+/** Selects the row of [name] in edit mode and confirms its delete. */
+fun ComposeTestRule.deleteRow(name: String) {
+    onNodeWithText("选择").performClick()
+    toggle(name)
+    onNodeWithText("删除").performClick()
+    onNodeWithText("确定").performClick()
 }
 
 /**

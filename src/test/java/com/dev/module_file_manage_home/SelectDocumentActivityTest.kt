@@ -60,19 +60,13 @@ class SelectDocumentActivityTest {
         compose.waitForToast("压缩成功，可前往您选择的保存位置查看")
         assertEquals(mapOf("a.pdf" to "bytes of a.pdf", "c.txt" to "bytes of c.txt"), zipEntries(zip))
 
-        compose.onNodeWithText("选择").performClick()
-        compose.toggle("b.docx")
-        compose.onNodeWithText("删除").performClick()
-        compose.onNodeWithText("确定").performClick()
+        compose.deleteRow("b.docx")
         compose.waitFor { !compose.shows("b.docx") }
         assertFalse(onStorage("b.docx").exists())
         assertTrue(compose.shows("a.pdf") && compose.shows("c.txt"))
 
         // A second delete with the same result reloads the list too.
-        compose.onNodeWithText("选择").performClick()
-        compose.toggle("c.txt")
-        compose.onNodeWithText("删除").performClick()
-        compose.onNodeWithText("确定").performClick()
+        compose.deleteRow("c.txt")
         compose.waitFor { !compose.shows("c.txt") }
         assertTrue(compose.shows("a.pdf"))
     }

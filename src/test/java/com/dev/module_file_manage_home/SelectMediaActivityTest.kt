@@ -63,20 +63,14 @@ class SelectMediaActivityTest {
     @Test
     fun deletesTheSelectedFileAndReloads() {
         open("音频", "a.mp3", "b.wav", "c.m4a")
-        compose.onNodeWithText("选择").performClick()
-        compose.toggle("b.wav")
-        compose.onNodeWithText("删除").performClick()
-        compose.onNodeWithText("确定").performClick()
+        compose.deleteRow("b.wav")
         compose.waitFor { !compose.shows("b.wav") }
 
         assertFalse(onStorage("b.wav").exists())
         assertTrue(compose.shows("a.mp3") && compose.shows("c.m4a"))
 
         // A second delete with the same result reloads the list too.
-        compose.onNodeWithText("选择").performClick()
-        compose.toggle("c.m4a")
-        compose.onNodeWithText("删除").performClick()
-        compose.onNodeWithText("确定").performClick()
+        compose.deleteRow("c.m4a")
         compose.waitFor { !compose.shows("c.m4a") }
         assertTrue(compose.shows("a.mp3"))
     }

@@ -69,10 +69,7 @@ class UnzipRecordActivityTest {
 
     @Test
     fun deleteRemovesOnlyTheSelectedRecords() {
-        compose.onNodeWithText("选择").performClick()
-        compose.toggle("a.txt")
-        compose.onNodeWithText("删除").performClick()
-        compose.onNodeWithText("确定").performClick()
+        compose.deleteRow("a.txt")
         compose.waitFor { !compose.shows("a.txt") }
         assertTrue(compose.shows("b.pdf") && compose.shows("c.bin"))
         assertTrue(extracted.resolve("a.txt").exists())
