@@ -5,11 +5,11 @@ import androidx.compose.material.icons.automirrored.rounded.NavigateNext
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-object ComposableSingletonsUnzipRecordScreenKt1 {
+object UnzipRecordScreenComposables {
     /**
      * Same next arrow, mirrored for right-to-left, with no accessibility description.
      */
     @JvmField
-    var `lambda-1`: @Composable () -> Unit =
+    var nextArrowIcon: @Composable () -> Unit =
         { Icon(imageVector = Icons.AutoMirrored.Rounded.NavigateNext, contentDescription = null) }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
-object ComposableSingletonsCompressRecordScreenKt1 {
+object CompressRecordScreenComposables {
     @JvmField
-    var `lambda-1`: @Composable RowScope.() -> Unit
+    var unzipRecordTitle: @Composable RowScope.() -> Unit
             = {
         Text("解压记录", color = Color.White, fontSize = 20.sp)
     }

@@ -5,11 +5,11 @@ import androidx.compose.material.icons.automirrored.rounded.NavigateNext
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-object ComposableSingletonsSelectDocumentScreenKt1 {
+object SelectDocumentScreenComposables {
     /**
      * AutoMirrored flips the arrow in right-to-left layouts; null description marks it decorative.
      */
     @JvmField
-    var `lambda-1`: @Composable () -> Unit
+    var nextArrowIcon: @Composable () -> Unit
             = { Icon(imageVector = Icons.AutoMirrored.Rounded.NavigateNext, contentDescription = null) }
 }
