@@ -22,10 +22,10 @@ class LookVideoActivity : ComponentActivity() {
 
         private const val EXTRA_VIDEO_PATH = "videoPath"
 
-        fun go(context: Context, imageName: String, imagePath: String) {
+        fun go(context: Context, videoName: String, videoPath: String) {
             val intent = Intent(context, LookVideoActivity::class.java)
-            intent.putExtra(EXTRA_VIDEO_NAME, imageName)
-            intent.putExtra(EXTRA_VIDEO_PATH, imagePath)
+            intent.putExtra(EXTRA_VIDEO_NAME, videoName)
+            intent.putExtra(EXTRA_VIDEO_PATH, videoPath)
             context.startActivity(intent)
         }
     }

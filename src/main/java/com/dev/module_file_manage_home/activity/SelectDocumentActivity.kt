@@ -44,8 +44,8 @@ class SelectDocumentActivity : AppCompatActivity() {
         if (result.resultCode == Activity.RESULT_OK) {
             // This Uri names the new, empty zip file the user created. The archive is streamed
             // into it.
-            result.data?.data?.let { treeUri ->
-                zipSelectedFiles(this, treeUri, tempPathsToZip!!)
+            result.data?.data?.let { uri ->
+                zipSelectedFiles(this, uri, tempPathsToZip!!)
                 tempPathsToZip = null
             }
         } else {

@@ -44,8 +44,8 @@ class SelectMediaActivity : AppCompatActivity() {
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // The Uri of the newly created zip file that the archive is written into.
-            result.data?.data?.let { treeUri ->
-                zipSelectedFiles(this, treeUri, tempPathsToZip!!)
+            result.data?.data?.let { uri ->
+                zipSelectedFiles(this, uri, tempPathsToZip!!)
                 tempPathsToZip = null
             }
         } else {

@@ -26,7 +26,7 @@ suspend fun unzipFileStream(
         File(zipFilePath).run {
             // The entries' uncompressed sizes, from the archive's directory, so the total counts
             // the same bytes that readSize counts.
-            var totalsize = ZipFile(this).use { zip -> zip.fileHeaders.sumOf { it.uncompressedSize } }
+            val totalSize = ZipFile(this).use { zip -> zip.fileHeaders.sumOf { it.uncompressedSize } }
             var readSize = 0L
             var oldProgress = 0
             FileInputStream(this).use { inputStream ->
@@ -35,7 +35,7 @@ suspend fun unzipFileStream(
                     val contentResolver: ContentResolver = context.contentResolver
                     var localHeader: LocalFileHeader? = null
                     while ((zipInputStream.nextEntry.also { localHeader = it }) != null) {
-                        var entryPath = (localHeader ?: continue).fileName
+                        val entryPath = (localHeader ?: continue).fileName
                         // A folder entry holds no bytes and makes no file.
                         if (localHeader!!.isDirectory) continue
                         // Entries go flat into the chosen tree under their stored name; an entry
@@ -52,7 +52,7 @@ suspend fun unzipFileStream(
                             while (zipInputStream.read(readBuffer).also { readLen = it } != -1) {
                                 outputStream?.write(readBuffer, 0, readLen)
                                 readSize += readLen
-                                var progress = (readSize* 1.0 / totalsize).toDouble()
+                                val progress = readSize * 1.0 / totalSize
                                 // Report progress only in steps of at least 5%
                                 if (progress - oldProgress / 100.0 >= 0.05) {
                                     withContext(Dispatchers.Main) { notifyUnzipProgress(callback,progress) }

@@ -22,9 +22,9 @@ suspend fun zipFilesStream(
     try {
         // The total counts the same uncompressed input bytes that readSize counts, so progress
         // ends at 1 if the files don't change meanwhile.
-        var totalsize: Long = 0
+        var totalSize: Long = 0
         for (file in filesToAdd) {
-            totalsize += file.length()
+            totalSize += file.length()
         }
         var readSize:Long = 0
         var oldProgress=0
@@ -51,7 +51,7 @@ suspend fun zipFilesStream(
                     while (fileInputStream.read(buffer).also { lengthRead = it } != -1) {
                         zipOutputStream.write(buffer, 0, lengthRead)
                         readSize += lengthRead
-                        var progress = (readSize* 1.0 / totalsize).toDouble()
+                        val progress = readSize * 1.0 / totalSize
                         // Report progress only in steps of at least 5%
                         if (progress - oldProgress / 100.0 >= 0.05){
                             withContext(Dispatchers.Main) { notifyZipProgress(callback,progress) }
