@@ -118,13 +118,12 @@ class UnzipRecordActivity : AppCompatActivity() {
         // 将数据写入临时字段
         tempPathsToZip = paths
         // The picker only suggests this title; the user may rename it before saving.
-        val suggestedName: String = "示例压缩名.zip" // 可以动态生成名称
         val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
             // OPENABLE limits the picker to documents that can be opened as streams, which the ZIP
             // writer needs.
             addCategory(Intent.CATEGORY_OPENABLE)
             type = "application/zip"
-            putExtra(Intent.EXTRA_TITLE, suggestedName)
+            putExtra(Intent.EXTRA_TITLE, "示例压缩名.zip")
         }
         // tempPathsToZip must be set before launching, because the result callback reads it with
         // !!.

@@ -50,7 +50,7 @@ class FileToolsFragment : BaseMvvmFragment<FragmentFileToolsBinding, BaseViewMod
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 AdaptationPixelHeight {
-                    FileToolsScreen(conversionViewModel) { index: Int ->
+                    FileToolsScreen(conversionViewModel) { index ->
                         onNavigateActivity(index)
                     }
                 }

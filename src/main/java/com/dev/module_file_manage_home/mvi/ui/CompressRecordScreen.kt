@@ -50,9 +50,9 @@ fun CompressRecordScreen(compressFileViewModel: CompressFileViewModel, context: 
     // Runs once when the screen enters composition. Files load only through the permission
     // callback, so without that grant the list stays empty and the empty-state view shows.
     LaunchedEffect(Unit) {
-        AllowPermissionUseCase.invoke(context,"所有文件管理","请开启必要权限", {
+        AllowPermissionUseCase(context, "所有文件管理", "请开启必要权限") {
             compressFileViewModel.loadLocalCompressFiles(context)
-        })
+        }
     }
 
     // Starts from an empty list, so the empty-state view shows until the first emission arrives.

@@ -142,11 +142,10 @@ fun SelectDocumentScreen(
             }
         },
     ) { innerPadding ->
-        val itemMod = Modifier
-            .fillMaxSize()
-            .padding(innerPadding)
         Column(
-            modifier = itemMod,
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(innerPadding),
             verticalArrangement = Arrangement.SpaceEvenly,
         ) {
             /*--- 自定义Tab布局 ---*/

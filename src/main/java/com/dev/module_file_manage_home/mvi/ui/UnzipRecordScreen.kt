@@ -315,7 +315,6 @@ internal fun UnzipRecordItem(
     val formatTime =
         unzipRecord.extractionTime.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
-    val shape = RoundedCornerShape(5.dp)
     // Tapping the row opens the file only outside edit mode. In edit mode, selection changes only
     // through the icon button, so a stray row tap does nothing.
     Surface(
@@ -324,7 +323,7 @@ internal fun UnzipRecordItem(
                 onOpenFile(unzipRecord.fileUriPath)
             }
         },
-        shape = shape,
+        shape = RoundedCornerShape(5.dp),
         color = Color.Transparent
     ) {
         Row(

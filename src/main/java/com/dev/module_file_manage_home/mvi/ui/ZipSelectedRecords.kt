@@ -20,7 +20,7 @@ internal fun zipSelectedRecords(
     }
 
     // The cast throws unless the given context is an AppCompatActivity.
-    AllowPermissionUseCase.invoke(
+    AllowPermissionUseCase(
         context as AppCompatActivity,
         "所有文件管理", "请开启必要权限",
         ShowZipDialogAction(vm)

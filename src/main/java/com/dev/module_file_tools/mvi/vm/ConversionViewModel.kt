@@ -55,14 +55,14 @@ class ConversionViewModel : ViewModel() {
         // Each call starts a new coroutine without cancelling earlier ones, so overlapping loads
         // can finish in any order. Work is cancelled when the view model is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            fetchPdfFiles(context, this@ConversionViewModel)
+            fetchPdfFiles(context)
         }
     }
 
     /**
-     * Walks the external storage for `*.pdf` files and emits them to [_pdfFilesData] of [viewModel].
+     * Walks the external storage for `*.pdf` files and emits them to [_pdfFilesData].
      */
-    private suspend fun fetchPdfFiles(context: Context, viewModel: ConversionViewModel) {
+    private suspend fun fetchPdfFiles(context: Context) {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         val pdfFiles = Environment.getExternalStorageDirectory().walkTopDown()
             .filter { it.isFile && it.extension.equals("pdf", ignoreCase = true) }
@@ -75,7 +75,7 @@ class ConversionViewModel : ViewModel() {
                     time = dateFormat.format(Date(file.lastModified()))
                 )
             }.toList()
-        viewModel._pdfFilesData.emit(pdfFiles)
+        _pdfFilesData.emit(pdfFiles)
     }
 
     /**
